@@ -36,7 +36,7 @@ public class AboutApp extends Activity{
         setContentView(R.layout.about_app);
 
         // Works only after setContentView; before that the lookup returns null and setText throws.
-        txtAbout = (TextView)findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
 
         txtAbout.setText(Html.fromHtml(aboutContent));
     }
